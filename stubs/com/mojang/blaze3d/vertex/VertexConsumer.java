@@ -1,0 +1,3 @@
+// Stands in for Minecraft's VertexConsumer.
+package com.mojang.blaze3d.vertex;
+public interface VertexConsumer {}

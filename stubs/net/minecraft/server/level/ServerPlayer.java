@@ -1,0 +1,6 @@
+// Stands in for Minecraft's ServerPlayer.
+package net.minecraft.server.level;
+import net.minecraft.world.entity.player.*;import net.minecraft.world.level.*;
+public class ServerPlayer extends Player {
+public ServerPlayer(Level l) { super(l); }
+}

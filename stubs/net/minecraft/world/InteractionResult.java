@@ -1,0 +1,3 @@
+// Stands in for Minecraft's InteractionResult.
+package net.minecraft.world;
+public enum InteractionResult { SUCCESS, PASS }

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's Monster.
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.*;import net.minecraft.world.level.*;
+public class Monster extends Mob {
+protected Monster(EntityType<? extends Monster> t, Level l) { super(t, l); }
+}

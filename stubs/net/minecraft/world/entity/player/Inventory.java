@@ -1,0 +1,7 @@
+// Stands in for Minecraft's Inventory.
+package net.minecraft.world.entity.player;
+import net.minecraft.world.*;
+public class Inventory extends SimpleContainer {
+public final Player f_35978_;
+public Inventory(Player p) { super(36); f_35978_ = p; }
+}

@@ -1,0 +1,3 @@
+// Stands in for Minecraft's MenuType.
+package net.minecraft.world.inventory;
+public class MenuType<T extends AbstractContainerMenu> {}

@@ -1,0 +1,4 @@
+// Stands in for Minecraft's BlockPlaceContext.
+package net.minecraft.world.item.context;
+import net.minecraft.core.*;
+public record BlockPlaceContext(Direction m_7820_) {}

@@ -1,0 +1,3 @@
+// Stands in for Minecraft's BlockGetter.
+package net.minecraft.world.level;
+public interface BlockGetter {}

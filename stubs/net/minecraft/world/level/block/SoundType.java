@@ -1,0 +1,3 @@
+// Stands in for Minecraft's SoundType.
+package net.minecraft.world.level.block;
+public class SoundType { public static final SoundType f_154663_ = new SoundType(); }

@@ -1,0 +1,3 @@
+// Stands in for Minecraft's BlockHitResult.
+package net.minecraft.world.phys;
+public class BlockHitResult {}

@@ -1,0 +1,3 @@
+// Stands in for Minecraft's CollisionContext.
+package net.minecraft.world.phys.shapes;
+public interface CollisionContext {}

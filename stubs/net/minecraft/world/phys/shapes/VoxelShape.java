@@ -1,0 +1,4 @@
+// Stands in for Minecraft's VoxelShape.
+package net.minecraft.world.phys.shapes;
+import net.minecraft.world.phys.*;
+public record VoxelShape(AABB m_83215_) {}

@@ -1,0 +1,6 @@
+// Stands in for Forge's IForgeMenuType.
+package net.minecraftforge.common.extensions;
+import net.minecraft.world.inventory.*;import net.minecraftforge.network.*;
+public interface IForgeMenuType {
+static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> f) { return new MenuType<>(); }
+}
