@@ -1,3 +1,3 @@
-// Stands in for Minecraft's ResourceKey.
+// Stands in for Minecraft's ResourceKey of a registry of T.
 package net.minecraft.resources;
-public record ResourceKey<T>(String name) {}
+public final class ResourceKey<T> {}

@@ -1,3 +1,3 @@
 // Stands in for Minecraft's InteractionHand.
 package net.minecraft.world;
-public enum InteractionHand { MAIN_HAND, OFF_HAND }
+public enum InteractionHand { MAIN_HAND }

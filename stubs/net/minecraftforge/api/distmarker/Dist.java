@@ -1,3 +1,3 @@
 // Stands in for Forge's Dist.
 package net.minecraftforge.api.distmarker;
-public enum Dist { CLIENT, DEDICATED_SERVER }
+public enum Dist { CLIENT }

@@ -10,5 +10,5 @@ if (m.isAnnotationPresent(SubscribeEvent.class)) addListener(e -> {
 if (m.getParameterTypes()[0].isInstance(e)) try { m.invoke(null, e); } catch (ReflectiveOperationException x) { throw new RuntimeException(x); }
 });
 }
-public void post(Object e) { for (Consumer<Object> c : List.copyOf(l)) c.accept(e); }
+public void post(Object e) { l.forEach(c -> c.accept(e)); }
 }

@@ -22,7 +22,7 @@ class ModTest {
 
 	@Test
 	void tabListsItsEntriesInOrder() {
-		CreativeModeTab tab = WaxedlightlyweatheredcoppermodModTabs.WAXEDLIGHTLYWEATHEREDCUTCOPPER.get();
+		var tab = WaxedlightlyweatheredcoppermodModTabs.WAXEDLIGHTLYWEATHEREDCUTCOPPER.get();
 		List<ItemStack> entries = tab.m_260957_();
 		assertEquals("item_group.waxedlightlyweatheredcoppermod.waxedlightlyweatheredcutcopper", tab.m_40786_().getString());
 		assertEquals(127, entries.size());

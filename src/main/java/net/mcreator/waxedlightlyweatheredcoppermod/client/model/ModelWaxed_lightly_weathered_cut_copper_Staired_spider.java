@@ -17,7 +17,7 @@ public class ModelWaxed_lightly_weathered_cut_copper_Staired_spider<T extends En
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		// Blank placeholder: the model's geometry is not in the project.
+		// Blank placeholder for the missing geometry.
 		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
 	}
 

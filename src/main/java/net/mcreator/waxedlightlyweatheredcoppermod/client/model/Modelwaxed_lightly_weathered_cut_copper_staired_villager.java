@@ -17,7 +17,7 @@ public class Modelwaxed_lightly_weathered_cut_copper_staired_villager<T extends 
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		// Blank placeholder: the model's geometry is not in the project.
+		// Blank placeholder for the missing geometry.
 		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
 	}
 

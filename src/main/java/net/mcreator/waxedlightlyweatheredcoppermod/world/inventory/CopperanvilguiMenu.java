@@ -12,7 +12,6 @@ public class CopperanvilguiMenu extends AbstractContainerMenu {
 
 	public CopperanvilguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(WaxedlightlyweatheredcoppermodModMenus.COPPERANVILGUI.get(), id);
-		// The anvil's own slots come first, on the block entity at the position the buffer carries.
 		this.container = inv.f_35978_.m_9236_().m_7702_(extraData.m_130135_()) instanceof Container blockContainer ? blockContainer : new SimpleContainer(3);
 		for (int si = 0; si < 3; ++si)
 			this.m_38897_(new Slot(container, si, 27 + si * 49, 47));
