@@ -70,7 +70,7 @@ public class WaxedlightlyweatheredcoppermodModItems {
 
 	static {
 		for (RegistryObject<Block> block : WaxedlightlyweatheredcoppermodModBlocks.REGISTRY.getEntries())
-		REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+			REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 
 	private static RegistryObject<Item> item(String registryname) {
