@@ -54,7 +54,7 @@ public class CopperanvilBlock extends Block implements EntityBlock {
 		.m_60913_(1.15f, 10f)
 		.m_60955_().m_60924_((bs, br, bp) -> false));
 		// Default state faces NORTH until placement picks a direction.
-		this.m_49959_(((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -78,7 +78,7 @@ public class CopperanvilBlock extends Block implements EntityBlock {
 		// EAST and WEST share one set of boxes, and NORTH shares its boxes with the default
 		// branch, so SOUTH ends up with NORTH's shape. Each wide box spans -1 to 17 on its long
 		// axis.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(2, 0, 4, 14, 2, 12), m_49796_(1, 7, 4, 15, 14, 12), m_49796_(5, 3, 5, 11, 6, 11),
 						m_49796_(-1, 8, 5, 17, 13, 11), m_49796_(4, 6, 5, 12, 7, 11), m_49796_(4, 2, 5, 12, 3, 11));
@@ -124,13 +124,13 @@ public class CopperanvilBlock extends Block implements EntityBlock {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation maps the stored FACING and keeps every other property.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is done by rotating with the rotation the mirror gives for the current FACING.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
