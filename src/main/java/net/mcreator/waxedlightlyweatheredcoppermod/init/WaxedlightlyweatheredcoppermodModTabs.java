@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -28,7 +27,7 @@ public class WaxedlightlyweatheredcoppermodModTabs {
 	 * lambdas delay the read until the tab is shown.
 	 */
 	public static final RegistryObject<CreativeModeTab> WAXEDLIGHTLYWEATHEREDCUTCOPPER = REGISTRY.register("waxedlightlyweatheredcutcopper",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.waxedlightlyweatheredcoppermod.waxedlightlyweatheredcutcopper")).m_257737_(() -> new ItemStack((ItemLike) WaxedlightlyweatheredcoppermodModBlocks.ICONOFTHECREATIVETAB.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.waxedlightlyweatheredcoppermod.waxedlightlyweatheredcutcopper")).m_257737_(() -> new ItemStack(WaxedlightlyweatheredcoppermodModBlocks.ICONOFTHECREATIVETAB.get()))
 					.m_257501_((parameters, tabData) -> {
 						// The order of these calls is the order entries appear in the tab, so a
 						// new entry goes wherever it should show up. Each get() here runs only
